@@ -1,0 +1,22 @@
+// Stand-in for Fabric API.
+package net.fabricmc.fabric.api.command.v2;
+
+import java.util.ArrayList;
+
+import com.mojang.brigadier.CommandDispatcher;
+
+import net.minecraft.class_2168;
+
+public interface CommandRegistrationCallback {
+
+    Event EVENT = new Event();
+
+    void register(CommandDispatcher<class_2168> dispatcher, Object registryAccess, Object environment);
+
+    class Event extends ArrayList<CommandRegistrationCallback> {
+
+        public void register(CommandRegistrationCallback callback) {
+            add(callback);
+        }
+    }
+}
